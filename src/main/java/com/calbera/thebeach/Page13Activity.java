@@ -1,0 +1,104 @@
+package com.calbera.thebeach;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Page thirteen. Next opens page fourteen and prev opens page twelve, and both buttons leave this
+ * screen.
+ */
+public class Page13Activity extends AppCompatActivity {
+    /**
+     * The narration players stay null until their button is tapped, then the same instance is
+     * reused for every later tap.
+     */
+    MediaPlayer player,playeren,playercn;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page13);
+
+        // Init Ads
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // The initialization callback above is empty, so the banner request does not wait for it.
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Shows the launcher icon in the action bar next to the title.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
+
+        ImageView eng1 = findViewById(R.id.eng1);
+        eng1.setOnClickListener(view -> {
+            if(playeren == null){
+                playeren = MediaPlayer.create(Page13Activity.this,R.raw.p13aen);
+            }
+            playeren.start();
+        });
+
+        ImageView chi1 = findViewById(R.id.chi1);
+        chi1.setOnClickListener(view -> {
+            if(playercn == null){
+                playercn = MediaPlayer.create(Page13Activity.this,R.raw.p13acn);
+            }
+            playercn.start();
+        });
+
+        ImageView next = findViewById(R.id.next);
+        next.setOnClickListener(view -> {
+            Intent Activity14 = new Intent(Page13Activity.this,Page14Activity.class);
+            if(player == null){
+                player = MediaPlayer.create(Page13Activity.this,R.raw.space);
+                startActivity(Activity14);
+            }
+            // A narration player exists only if its button was tapped, so each one is null-checked
+            // before release.
+            if(playeren != null){
+                playeren.release();
+            }
+            if(playercn != null){
+                playercn.release();
+            }
+            player.release();
+            startActivity(Activity14);
+        });
+
+        ImageView prev = findViewById(R.id.prev);
+        prev.setOnClickListener(view -> {
+            Intent Activity12 = new Intent(Page13Activity.this,Page12Activity.class);
+            if(player == null){
+                player = MediaPlayer.create(Page13Activity.this,R.raw.space);
+                startActivity(Activity12);
+            }
+            // Mirrors the next button, with page twelve as the target.
+            if(playeren != null){
+                playeren.release();
+            }
+            if(playercn != null){
+                playercn.release();
+            }
+            player.release();
+            startActivity(Activity12);
+        });
+
+    }
+}

@@ -1,0 +1,103 @@
+package com.calbera.thebeach;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Last page. Next wraps around to page one instead of a page seventeen, and prev opens page
+ * fifteen.
+ */
+public class Page16Activity extends AppCompatActivity {
+    /**
+     * The narration players are created lazily on the first tap and reused on later taps; player
+     * holds R.raw.space.
+     */
+    MediaPlayer player,playeren,playercn;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page16);
+
+        // Init Ads
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // The initialization callback above is empty, so the banner request does not wait for it.
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Shows the launcher icon in the action bar next to the title.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
+
+        ImageView eng1 = findViewById(R.id.eng1);
+        eng1.setOnClickListener(view -> {
+            if(playeren == null){
+                playeren = MediaPlayer.create(Page16Activity.this,R.raw.p16aen);
+            }
+            playeren.start();
+        });
+
+        ImageView chi1 = findViewById(R.id.chi1);
+        chi1.setOnClickListener(view -> {
+            if(playercn == null){
+                playercn = MediaPlayer.create(Page16Activity.this,R.raw.p16acn);
+            }
+            playercn.start();
+        });
+
+        ImageView next = findViewById(R.id.next);
+        next.setOnClickListener(view -> {
+            // The target is Page1Activity, so next from page sixteen starts the sequence again.
+            Intent Activity1 = new Intent(Page16Activity.this,Page1Activity.class);
+            if(player == null){
+                player = MediaPlayer.create(Page16Activity.this,R.raw.space);
+                startActivity(Activity1);
+            }
+            // A narration player exists only if its button was tapped on this page, so each one is
+            // null-checked before release.
+            if(playeren != null){
+                playeren.release();
+            }
+            if(playercn != null){
+                playercn.release();
+            }
+            player.release();
+            startActivity(Activity1);
+        });
+
+        ImageView prev = findViewById(R.id.prev);
+        prev.setOnClickListener(view -> {
+            Intent Activity15 = new Intent(Page16Activity.this,Page15Activity.class);
+            if(player == null){
+                player = MediaPlayer.create(Page16Activity.this,R.raw.space);
+                startActivity(Activity15);
+            }
+            if(playeren != null){
+                playeren.release();
+            }
+            if(playercn != null){
+                playercn.release();
+            }
+            player.release();
+            startActivity(Activity15);
+        });
+    }
+}
