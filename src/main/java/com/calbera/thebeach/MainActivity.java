@@ -48,7 +48,6 @@ public class MainActivity extends AppCompatActivity {
             Intent Activity1 = new Intent(MainActivity.this,Page1Activity.class);
             if(player == null){
                 player = MediaPlayer.create(MainActivity.this,R.raw.space);
-                startActivity(Activity1);
             }
             // Frees the player's native resources before leaving the title screen.
             player.release();

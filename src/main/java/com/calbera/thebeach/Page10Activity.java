@@ -67,7 +67,6 @@ public class Page10Activity extends AppCompatActivity {
             Intent Activity11 = new Intent(Page10Activity.this,Page11Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page10Activity.this,R.raw.space);
-                startActivity(Activity11);
             }
             // A narration player exists only if its button was tapped on this page, so each one is
             // null-checked before release.
@@ -87,7 +86,6 @@ public class Page10Activity extends AppCompatActivity {
             Intent Activity9 = new Intent(Page10Activity.this,Page9Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page10Activity.this,R.raw.space);
-                startActivity(Activity9);
             }
             // Same release order as the next button: narration players first, then player, then
             // the page change.

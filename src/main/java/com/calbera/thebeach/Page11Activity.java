@@ -69,7 +69,6 @@ public class Page11Activity extends AppCompatActivity {
             Intent Activity12 = new Intent(Page11Activity.this,Page12Activity.class);
             if(player == null){
                 player = MediaPlayer.create(this,R.raw.space);
-                startActivity(Activity12);
             }
             // A narration player exists only if its button was tapped, so each one is null-checked
             // before release.
@@ -88,7 +87,6 @@ public class Page11Activity extends AppCompatActivity {
             Intent Activity10 = new Intent(Page11Activity.this,Page10Activity.class);
             if(player == null){
                 player = MediaPlayer.create(this,R.raw.space);
-                startActivity(Activity10);
             }
             // Mirrors the next button, with page ten as the target.
             if(playeren != null){

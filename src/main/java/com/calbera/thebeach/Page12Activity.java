@@ -68,7 +68,6 @@ public class Page12Activity extends AppCompatActivity {
             Intent Activity13 = new Intent(Page12Activity.this,Page13Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page12Activity.this,R.raw.space);
-                startActivity(Activity13);
             }
             // A narration player exists only if its button was tapped on this page, so each one is
             // null-checked before release.
@@ -88,7 +87,6 @@ public class Page12Activity extends AppCompatActivity {
             Intent Activity11 = new Intent(Page12Activity.this,Page11Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page12Activity.this,R.raw.space);
-                startActivity(Activity11);
             }
             // Same release order as the next button, but the target is page eleven.
             if(playeren != null){

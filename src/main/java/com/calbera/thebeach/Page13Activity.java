@@ -68,7 +68,6 @@ public class Page13Activity extends AppCompatActivity {
             Intent Activity14 = new Intent(Page13Activity.this,Page14Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page13Activity.this,R.raw.space);
-                startActivity(Activity14);
             }
             // A narration player exists only if its button was tapped, so each one is null-checked
             // before release.
@@ -87,7 +86,6 @@ public class Page13Activity extends AppCompatActivity {
             Intent Activity12 = new Intent(Page13Activity.this,Page12Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page13Activity.this,R.raw.space);
-                startActivity(Activity12);
             }
             // Mirrors the next button, with page twelve as the target.
             if(playeren != null){

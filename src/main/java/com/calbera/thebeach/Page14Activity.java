@@ -68,7 +68,6 @@ public class Page14Activity extends AppCompatActivity {
             Intent Activity15 = new Intent(Page14Activity.this,Page15Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page14Activity.this,R.raw.space);
-                startActivity(Activity15);
             }
             // A narration player exists only if its button was tapped on this page, so each one is
             // null-checked before release.
@@ -87,7 +86,6 @@ public class Page14Activity extends AppCompatActivity {
             Intent Activity13 = new Intent(Page14Activity.this,Page13Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page14Activity.this,R.raw.space);
-                startActivity(Activity13);
             }
             // Same release order as the next button, but the target is page thirteen.
             if(playeren != null){

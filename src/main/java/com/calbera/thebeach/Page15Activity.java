@@ -68,7 +68,6 @@ public class Page15Activity extends AppCompatActivity {
             Intent Activity16 = new Intent(Page15Activity.this,Page16Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page15Activity.this,R.raw.space);
-                startActivity(Activity16);
             }
             // A narration player exists only if its button was tapped, so each one is null-checked
             // before release.
@@ -87,7 +86,6 @@ public class Page15Activity extends AppCompatActivity {
             Intent Activity14 = new Intent(Page15Activity.this,Page14Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page15Activity.this,R.raw.space);
-                startActivity(Activity14);
             }
             // Mirrors the next button, with page fourteen as the target.
             if(playeren != null){

@@ -69,7 +69,6 @@ public class Page16Activity extends AppCompatActivity {
             Intent Activity1 = new Intent(Page16Activity.this,Page1Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page16Activity.this,R.raw.space);
-                startActivity(Activity1);
             }
             // A narration player exists only if its button was tapped on this page, so each one is
             // null-checked before release.
@@ -88,7 +87,6 @@ public class Page16Activity extends AppCompatActivity {
             Intent Activity15 = new Intent(Page16Activity.this,Page15Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page16Activity.this,R.raw.space);
-                startActivity(Activity15);
             }
             if(playeren != null){
                 playeren.release();

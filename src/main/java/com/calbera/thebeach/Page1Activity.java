@@ -63,7 +63,6 @@ public class Page1Activity extends AppCompatActivity {
             Intent Activity2 = new Intent(Page1Activity.this,Page2Activity.class);
             if(player == null){
                 player = MediaPlayer.create(Page1Activity.this,R.raw.space);
-                startActivity(Activity2);
             }
             // A narration player exists only if its button was tapped on this page, so each one is
             // null-checked before release.
@@ -85,7 +84,6 @@ public class Page1Activity extends AppCompatActivity {
             Intent MainActivity = new Intent(Page1Activity.this,MainActivity.class);
             if(player == null){
                 player = MediaPlayer.create(Page1Activity.this,R.raw.space);
-                startActivity(MainActivity);
             }
             // Same release order as the next button, but the target is the title screen.
             if(playeren != null){

@@ -73,7 +73,6 @@ public class Page2Activity extends AppCompatActivity {
             Intent iP3 = new Intent(Page2Activity.this, Page3Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page2Activity.this, R.raw.space);
-                startActivity(iP3);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -88,7 +87,6 @@ public class Page2Activity extends AppCompatActivity {
             Intent iP1 = new Intent(Page2Activity.this, Page1Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page2Activity.this, R.raw.space);
-                startActivity(iP1);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }

@@ -70,7 +70,6 @@ public class Page3Activity extends AppCompatActivity {
             Intent iP4 = new Intent(Page3Activity.this, Page4Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page3Activity.this, R.raw.space);
-                startActivity(iP4);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -85,7 +84,6 @@ public class Page3Activity extends AppCompatActivity {
             Intent iP2 = new Intent(Page3Activity.this, Page2Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page3Activity.this, R.raw.space);
-                startActivity(iP2);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }

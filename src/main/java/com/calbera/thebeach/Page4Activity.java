@@ -69,7 +69,6 @@ public class Page4Activity extends AppCompatActivity {
             Intent iP5 = new Intent(Page4Activity.this, Page5Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page4Activity.this, R.raw.space);
-                startActivity(iP5);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -84,7 +83,6 @@ public class Page4Activity extends AppCompatActivity {
             Intent iP3 = new Intent(Page4Activity.this, Page3Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page4Activity.this, R.raw.space);
-                startActivity(iP3);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }

@@ -69,7 +69,6 @@ public class Page5Activity extends AppCompatActivity {
             Intent iP6 = new Intent(Page5Activity.this, Page6Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page5Activity.this, R.raw.space);
-                startActivity(iP6);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -84,7 +83,6 @@ public class Page5Activity extends AppCompatActivity {
             Intent iP4 = new Intent(Page5Activity.this, Page4Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page5Activity.this, R.raw.space);
-                startActivity(iP4);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }

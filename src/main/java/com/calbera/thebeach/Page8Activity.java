@@ -69,7 +69,6 @@ public class Page8Activity extends AppCompatActivity {
             Intent iP9 = new Intent(Page8Activity.this, Page9Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page8Activity.this, R.raw.space);
-                startActivity(iP9);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -84,7 +83,6 @@ public class Page8Activity extends AppCompatActivity {
             Intent iP7 = new Intent(Page8Activity.this, Page7Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page8Activity.this, R.raw.space);
-                startActivity(iP7);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }

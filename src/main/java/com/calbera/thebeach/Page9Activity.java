@@ -69,7 +69,6 @@ public class Page9Activity extends AppCompatActivity {
             Intent iP10 = new Intent(Page9Activity.this, Page10Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page9Activity.this, R.raw.space);
-                startActivity(iP10);
             }
             // Both narration players are released and nulled before leaving. This stops playback
             // and lets the tap handlers create fresh players if this page is used again.
@@ -84,7 +83,6 @@ public class Page9Activity extends AppCompatActivity {
             Intent iP8 = new Intent(Page9Activity.this, Page8Activity.class);
             if (player == null) {
                 player = MediaPlayer.create(Page9Activity.this, R.raw.space);
-                startActivity(iP8);
             }
             if (playeren != null) { playeren.release(); playeren = null; }
             if (playercn != null) { playercn.release(); playercn = null; }
