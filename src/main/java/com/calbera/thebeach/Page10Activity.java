@@ -19,8 +19,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Page10Activity extends AppCompatActivity {
     /**
-     * The narration players are created lazily on the first tap and reused after that; player
-     * holds R.raw.space.
+     * The narration players are created lazily on the first tap and reused until next or
+     * prev releases them; player holds R.raw.space.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -72,9 +72,11 @@ public class Page10Activity extends AppCompatActivity {
             // null-checked before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
 
@@ -91,9 +93,11 @@ public class Page10Activity extends AppCompatActivity {
             // the page change.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
 

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Page11Activity extends AppCompatActivity {
     /**
      * The narration players stay null until their button is tapped, then the same instance is
-     * reused on every later tap.
+     * reused until next or prev releases it.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -74,9 +74,11 @@ public class Page11Activity extends AppCompatActivity {
             // before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity12);
@@ -91,9 +93,11 @@ public class Page11Activity extends AppCompatActivity {
             // Mirrors the next button, with page ten as the target.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity10);

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Page12Activity extends AppCompatActivity {
     /**
-     * The narration players are created lazily on the first tap and reused on later taps; player
-     * holds R.raw.space.
+     * The narration players are created lazily on the first tap and reused until next or
+     * prev releases them; player holds R.raw.space.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -73,9 +73,11 @@ public class Page12Activity extends AppCompatActivity {
             // null-checked before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
 
@@ -91,9 +93,11 @@ public class Page12Activity extends AppCompatActivity {
             // Same release order as the next button, but the target is page eleven.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
 

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Page13Activity extends AppCompatActivity {
     /**
      * The narration players stay null until their button is tapped, then the same instance is
-     * reused for every later tap.
+     * reused until next or prev releases it.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -73,9 +73,11 @@ public class Page13Activity extends AppCompatActivity {
             // before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity14);
@@ -90,9 +92,11 @@ public class Page13Activity extends AppCompatActivity {
             // Mirrors the next button, with page twelve as the target.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity12);

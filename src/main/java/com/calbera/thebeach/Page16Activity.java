@@ -20,8 +20,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Page16Activity extends AppCompatActivity {
     /**
-     * The narration players are created lazily on the first tap and reused on later taps; player
-     * holds R.raw.space.
+     * The narration players are created lazily on the first tap and reused until next or
+     * prev releases them; player holds R.raw.space.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -74,9 +74,11 @@ public class Page16Activity extends AppCompatActivity {
             // null-checked before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity1);
@@ -90,9 +92,11 @@ public class Page16Activity extends AppCompatActivity {
             }
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(Activity15);

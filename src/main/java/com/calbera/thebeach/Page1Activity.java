@@ -21,7 +21,7 @@ public class Page1Activity extends AppCompatActivity {
     ImageView next, prev,eng1,chi1;
     /**
      * The narration players stay null until their button is tapped, then the same instance is
-     * reused for every later tap.
+     * reused until next or prev releases it.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -68,9 +68,11 @@ public class Page1Activity extends AppCompatActivity {
             // null-checked before release.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
 
@@ -88,9 +90,11 @@ public class Page1Activity extends AppCompatActivity {
             // Same release order as the next button, but the target is the title screen.
             if(playeren != null){
                 playeren.release();
+                playeren = null;
             }
             if(playercn != null){
                 playercn.release();
+                playercn = null;
             }
             player.release();
             startActivity(MainActivity);

@@ -2,6 +2,7 @@ package com.calbera.thebeach;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -91,6 +94,22 @@ public class PictureBookTest {
             assertNotNull("page " + n, banner.getAdRequest());
         }
         assertNotNull(MobileAds.getInitializationStatus());
+    }
+
+    @Test
+    public void narrationAfterComingBackToAPagePlaysOnAFreshPlayer() throws Exception {
+        ActivityController<Page10Activity> controller =
+                Robolectric.buildActivity(Page10Activity.class).setup();
+        Activity page = controller.get();
+        page.findViewById(R.id.eng1).performClick();
+        MediaPlayer released = player(page, "playeren");
+        shadowOf(released).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        tap(page, R.id.next);
+        controller.pause().stop().restart().start().resume();
+
+        page.findViewById(R.id.eng1).performClick();
+        assertNotSame(released, player(page, "playeren"));
+        assertEquals(State.STARTED, shadowOf(player(page, "playeren")).getState());
     }
 
     /** Taps a narration button twice, the second time after its clip has finished. */
