@@ -98,18 +98,19 @@ public class PictureBookTest {
 
     @Test
     public void narrationAfterComingBackToAPagePlaysOnAFreshPlayer() throws Exception {
-        ActivityController<Page10Activity> controller =
-                Robolectric.buildActivity(Page10Activity.class).setup();
-        Activity page = controller.get();
-        page.findViewById(R.id.eng1).performClick();
-        MediaPlayer released = player(page, "playeren");
-        shadowOf(released).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
-        tap(page, R.id.next);
-        controller.pause().stop().restart().start().resume();
+        for (int n : new int[] {1, 10, 11, 12, 13, 14, 15, 16}) {
+            ActivityController<? extends Activity> controller = launch(page(n));
+            Activity page = controller.get();
+            page.findViewById(R.id.eng1).performClick();
+            MediaPlayer released = player(page, "playeren");
+            shadowOf(released).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+            tap(page, R.id.next);
+            controller.pause().stop().restart().start().resume();
 
-        page.findViewById(R.id.eng1).performClick();
-        assertNotSame(released, player(page, "playeren"));
-        assertEquals(State.STARTED, shadowOf(player(page, "playeren")).getState());
+            page.findViewById(R.id.eng1).performClick();
+            assertNotSame("page " + n, released, player(page, "playeren"));
+            assertEquals(State.STARTED, shadowOf(player(page, "playeren")).getState());
+        }
     }
 
     /** Taps a narration button twice, the second time after its clip has finished. */
@@ -156,10 +157,15 @@ public class PictureBookTest {
     }
 
     /** Opens the screen that an intent names, as the system would. */
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> launch(Intent intent)
+            throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        return launch(intent).get();
     }
 
     private static MediaPlayer player(Activity screen, String field) throws Exception {
