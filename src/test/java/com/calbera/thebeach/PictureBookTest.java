@@ -39,14 +39,14 @@ public class PictureBookTest {
 
     @Test
     public void titleNarrationPlaysEachLanguageOnOneReusedPlayer() throws Exception {
-        Activity title = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity title = open(title());
         assertNarration(title, R.id.eng1, "playeren", R.raw.english);
         assertNarration(title, R.id.chi1, "playercn", R.raw.chinese);
     }
 
     @Test
     public void startOpensPageOneOnce() throws Exception {
-        Activity title = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity title = open(title());
         assertEquals(Page1Activity.class.getName(), tap(title, R.id.next).getComponent().getClassName());
     }
 
@@ -62,7 +62,7 @@ public class PictureBookTest {
 
     @Test
     public void nextWalksThroughTheBookAndWrapsToPageOne() throws Exception {
-        Intent intent = tap(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.next);
+        Intent intent = tap(open(title()), R.id.next);
         for (int n = 1; n <= 16; n++) {
             intent = leave(open(intent), R.id.next, page(n % 16 + 1));
         }
@@ -72,7 +72,7 @@ public class PictureBookTest {
     public void prevWalksBackToTheTitleScreen() throws Exception {
         Intent intent = page(16);
         for (int n = 16; n >= 1; n--) {
-            Intent expected = n > 1 ? page(n - 1) : new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+            Intent expected = n > 1 ? page(n - 1) : title();
             intent = leave(open(intent), R.id.prev, expected);
         }
     }
@@ -87,8 +87,7 @@ public class PictureBookTest {
 
     @Test
     public void everyScreenInitialisesAdsAndLoadsABanner() throws Exception {
-        assertNotNull(((AdView) Robolectric.buildActivity(MainActivity.class).setup().get()
-                .findViewById(R.id.adView)).getAdRequest());
+        assertNotNull(((AdView) open(title()).findViewById(R.id.adView)).getAdRequest());
         for (int n = 1; n <= 16; n++) {
             AdView banner = open(page(n)).findViewById(R.id.adView);
             assertNotNull("page " + n, banner.getAdRequest());
@@ -149,6 +148,10 @@ public class PictureBookTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNull("a second screen started", shadowOf(screen).getNextStartedActivity());
         return started;
+    }
+
+    private static Intent title() {
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     }
 
     private static Intent page(int n) throws ClassNotFoundException {
