@@ -70,4 +70,16 @@ public class MainActivity extends AppCompatActivity {
             playercn.start();
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // Start keeps the narration players, so they are released when the title screen goes away.
+        if(playeren != null){
+            playeren.release();
+        }
+        if(playercn != null){
+            playercn.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Page12Activity extends AppCompatActivity {
     /**
-     * The narration players are created lazily on the first tap and reused until next or
-     * prev releases them; player holds R.raw.space.
+     * The narration players are created lazily on the first tap and reused until next,
+     * prev or onDestroy releases them; player holds R.raw.space.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -103,5 +103,17 @@ public class Page12Activity extends AppCompatActivity {
 
             startActivity(Activity11);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The back button leaves without next or prev, so the narration players are released here.
+        if(playeren != null){
+            playeren.release();
+        }
+        if(playercn != null){
+            playercn.release();
+        }
+        super.onDestroy();
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Page15Activity extends AppCompatActivity {
     /**
      * The narration players stay null until their button is tapped, then the same instance is
-     * reused until next or prev releases it.
+     * reused until next, prev or onDestroy releases it.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -101,5 +101,17 @@ public class Page15Activity extends AppCompatActivity {
             player.release();
             startActivity(Activity14);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The back button leaves without next or prev, so the narration players are released here.
+        if(playeren != null){
+            playeren.release();
+        }
+        if(playercn != null){
+            playercn.release();
+        }
+        super.onDestroy();
     }
 }

@@ -21,7 +21,7 @@ public class Page1Activity extends AppCompatActivity {
     ImageView next, prev,eng1,chi1;
     /**
      * The narration players stay null until their button is tapped, then the same instance is
-     * reused until next or prev releases it.
+     * reused until next, prev or onDestroy releases it.
      */
     MediaPlayer player,playeren,playercn;
 
@@ -99,5 +99,17 @@ public class Page1Activity extends AppCompatActivity {
             player.release();
             startActivity(MainActivity);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The back button leaves without next or prev, so the narration players are released here.
+        if(playeren != null){
+            playeren.release();
+        }
+        if(playercn != null){
+            playercn.release();
+        }
+        super.onDestroy();
     }
 }

@@ -90,4 +90,12 @@ public class Page8Activity extends AppCompatActivity {
             startActivity(iP7);
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The back button leaves without next or prev, so the narration players are released here.
+        if (playeren != null) { playeren.release(); }
+        if (playercn != null) { playercn.release(); }
+        super.onDestroy();
+    }
 }

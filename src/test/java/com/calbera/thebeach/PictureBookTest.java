@@ -112,6 +112,23 @@ public class PictureBookTest {
         }
     }
 
+    @Test
+    public void leavingAScreenWithBackReleasesItsNarration() throws Exception {
+        for (int n = 0; n <= 16; n++) {
+            ActivityController<? extends Activity> controller = launch(n == 0 ? title() : page(n));
+            Activity screen = controller.get();
+            screen.findViewById(R.id.eng1).performClick();
+            screen.findViewById(R.id.chi1).performClick();
+            MediaPlayer english = player(screen, "playeren");
+            MediaPlayer chinese = player(screen, "playercn");
+
+            screen.onBackPressed();
+            controller.pause().stop().destroy();
+            assertEquals("screen " + n, State.END, shadowOf(english).getState());
+            assertEquals("screen " + n, State.END, shadowOf(chinese).getState());
+        }
+    }
+
     /** Taps a narration button twice, the second time after its clip has finished. */
     private static void assertNarration(Activity screen, int button, String field, int clip)
             throws Exception {
