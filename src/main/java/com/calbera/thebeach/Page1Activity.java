@@ -81,9 +81,7 @@ public class Page1Activity extends AppCompatActivity {
 
         prev = findViewById(R.id.prev);
         prev.setOnClickListener(view -> {
-            // The Intent variable shares the name MainActivity with the class, but the class
-            // literal after it still names the class.
-            Intent MainActivity = new Intent(Page1Activity.this,MainActivity.class);
+            Intent ActivityMain = new Intent(Page1Activity.this,MainActivity.class);
             if(player == null){
                 player = MediaPlayer.create(Page1Activity.this,R.raw.space);
             }
@@ -97,7 +95,7 @@ public class Page1Activity extends AppCompatActivity {
                 playercn = null;
             }
             player.release();
-            startActivity(MainActivity);
+            startActivity(ActivityMain);
         });
     }
 
